@@ -49,13 +49,11 @@ public final class GroupProvider extends GeneratedFile {
 
         String[] descriptorData = {
                 "\n" +
-                        "\u0017v1/group_provider.proto\u0012 dev.httpmarco.polocloud.v1.proto\u001A\u001Av1/template_provider.proto\u001A\u001Cgoogle/protobuf/struct.proto\"\u00EF" +
-                        "\u0003\n\r" +
-                        "GroupSnapshot\u0012\f" +
-                        "\n" +
-                        "\u0004name\u0018\u0001 \u0001(\t\u00129\n" +
-                        "\u0004type\u0018\u0002 \u0001(\u000E2+.dev.httpmarco.polocloud.v1.proto.GroupType\u0012I\n" +
-                        "\bplatform\u0018\u0003 \u0001(\u000B27.dev.httpmarco.polocloud.v1.proto.GroupPlatformSnapshot\u0012\u0012\n" +
+                        "\u0017v1/group_provider.proto\u0012\u001Ddev.altaza.polocloud.v1.proto\u001A\u001Av1/template_provider.proto\u001A\u001Cgoogle/protobuf/struct.proto\"\u00E3\u0003\n\r" +
+                        "GroupSnapshot\u0012\f\n" +
+                        "\u0004name\u0018\u0001 \u0001(\t\u00126\n" +
+                        "\u0004type\u0018\u0002 \u0001(\u000E2(.dev.altaza.polocloud.v1.proto.GroupType\u0012F\n" +
+                        "\bplatform\u0018\u0003 \u0001(\u000B24.dev.altaza.polocloud.v1.proto.GroupPlatformSnapshot\u0012\u0012\n" +
                         "\n" +
                         "min_memory\u0018\u0004 \u0001(\u0005\u0012\u0012\n" +
                         "\n" +
@@ -66,23 +64,23 @@ public final class GroupProvider extends GeneratedFile {
                         "max_online\u0018\u0007 \u0001(\u0005\u0012\u0017\n" +
                         "\u000Fstart_threshold\u0018\b \u0001(\u0001\u0012\u0012\n" +
                         "\n" +
-                        "created_at\u0018\t \u0001(\u0003\u0012E\n" +
+                        "created_at\u0018\t \u0001(\u0003\u0012B\n" +
                         "\ttemplates\u0018\n" +
-                        " \u0003(\u000B22.dev.altaza.polocloud.v1.proto.TemplateSnapshot\u0012S\n" +
+                        " \u0003(\u000B2/.dev.altaza.polocloud.v1.proto.TemplateSnapshot\u0012P\n" +
                         "\n" +
-                        "properties\u0018\u000B \u0003(\u000B2?.dev.httpmarco.polocloud.v1.proto.GroupSnapshot.PropertiesEntry\u001A1\n" +
+                        "properties\u0018\u000B \u0003(\u000B2<.dev.altaza.polocloud.v1.proto.GroupSnapshot.PropertiesEntry\u001A1\n" +
                         "\u000FPropertiesEntry\u0012\u000B\n" +
                         "\u0003key\u0018\u0001 \u0001(\t\u0012\r\n" +
-                        "\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"w\n" +
+                        "\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"t\n" +
                         "\u0010FindGroupRequest\u0012\u0011\n" +
-                        "\u0004name\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012>\n" +
-                        "\u0004type\u0018\u0002 \u0001(\u000E2+.dev.httpmarco.polocloud.v1.proto.GroupTypeH\u0001\u0088\u0001\u0001B\u0007\n" +
+                        "\u0004name\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012;\n" +
+                        "\u0004type\u0018\u0002 \u0001(\u000E2(.dev.altaza.polocloud.v1.proto.GroupTypeH\u0001\u0088\u0001\u0001B\u0007\n" +
                         "\u0005_nameB\u0007\n" +
                         "\u0005_type\"&\n" +
                         "\u0013DeleteGroupResponse\u0012\u000F\n" +
-                        "\u0007deleted\u0018\u0001 \u0001(\b\"T\n" +
-                        "\u0011FindGroupResponse\u0012?\n" +
-                        "\u0006groups\u0018\u0001 \u0003(\u000B2/.dev.httpmarco.polocloud.v1.proto.GroupSnapshot\"\"\n" +
+                        "\u0007deleted\u0018\u0001 \u0001(\b\"Q\n" +
+                        "\u0011FindGroupResponse\u0012<\n" +
+                        "\u0006groups\u0018\u0001 \u0003(\u000B2,.dev.altaza.polocloud.v1.proto.GroupSnapshot\"\"\n" +
                         "\u0012GroupDeleteRequest\u0012\f\n" +
                         "\u0004name\u0018\u0001 \u0001(\t\".\n" +
                         "\u0018GroupInformationSnapshot\u0012\u0012\n" +
@@ -95,13 +93,13 @@ public final class GroupProvider extends GeneratedFile {
                         "\u0007SERVICE\u0010\u0000\u0012\n" +
                         "\n" +
                         "\u0006SERVER\u0010\u0001\u0012\t\n" +
-                        "\u0005PROXY\u0010\u00022\u00D1\u0003\n" +
-                        "\u000FGroupController\u0012o\n" +
-                        "\u0004find\u00122.dev.altaza.polocloud.v1.proto.FindGroupRequest\u001A3.dev.altaza.polocloud.v1.proto.FindGroupResponse\u0012j\n" +
-                        "\u0006create\u0012/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001A/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012j\n" +
-                        "\u0006update\u0012/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001A/.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012u\n" +
-                        "\u0006delete\u00124.dev.altaza.polocloud.v1.proto.GroupDeleteRequest\u001A5.dev.altaza.polocloud.v1.proto.DeleteGroupResponseB%\n" +
-                        "!dev.altaza.polocloud.v1.groupsP\u0001b\u0006proto3"
+                        "\u0005PROXY\u0010\u00022\u00B9\u0003\n" +
+                        "\u000FGroupController\u0012i\n" +
+                        "\u0004find\u0012/.dev.altaza.polocloud.v1.proto.FindGroupRequest\u001A0.dev.altaza.polocloud.v1.proto.FindGroupResponse\u0012d\n" +
+                        "\u0006create\u0012,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001A,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012d\n" +
+                        "\u0006update\u0012,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u001A,.dev.altaza.polocloud.v1.proto.GroupSnapshot\u0012o\n" +
+                        "\u0006delete\u00121.dev.altaza.polocloud.v1.proto.GroupDeleteRequest\u001A2.dev.altaza.polocloud.v1.proto.DeleteGroupResponseB\"\n" +
+                        "\u001Edev.altaza.polocloud.v1.groupsP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

@@ -136,76 +136,74 @@ public final class CloudInformationProvider extends GeneratedFile {
         // each char carries one byte. Changing any character by hand breaks parsing in the build
         // call below.
         String[] descriptorData = {
-            "\n#v1/cloud_information_provider.proto\022 d" +
-                "ev.altaza.polocloud.v1.proto\"Q\n\033Cloud" +
-                "InformationFindRequest\022\021\n\004from\030\001 \001(\003H\000\210" +
-                "\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"o\n" +
-                "\034CloudInformationFindResponse\022O\n\013informa" +
-                "tion\030\001 \003(\0132:.dev.altaza.polocloud.v1." +
-                "proto.CloudInformationSnapshot\" \n\036CloudI" +
-                "nformationFindAllRequest\"r\n\037CloudInforma" +
-                "tionFindAllResponse\022O\n\013information\030\001 \003(\013" +
-                "2:.dev.altaza.polocloud.v1.proto.Cloud" +
-                "InformationSnapshot\"X\n\"CloudInformationF" +
-                "indMinutesRequest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017\n\002" +
-                "to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"\177\n#CloudIn" +
-                "formationFindMinutesResponse\022X\n\013informat" +
-                "ion\030\001 \003(\0132C.dev.altaza.polocloud.v1.p" +
-                "roto.AggregateCloudInformationSnapshot\"V\n" +
-                " CloudInformationFindHoursRequest\022\021\n\004fro" +
-                "m\030\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005" +
-                "\n\003_to\"}\n!CloudInformationFindHoursRespon" +
-                "se\022X\n\013information\030\001 \003(\0132C.dev.altaza." +
-                "polocloud.v1.proto.AggregateCloudInformat" +
-                "ionSnapshot\"U\n\037CloudInformationFindDaysRe" +
-                "quest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001" +
-                "B\007\n\005_fromB\005\n\003_to\"|\n CloudInformationFind" +
-                "DaysResponse\022X\n\013information\030\001 \003(\0132C.dev." +
-                "altaza.polocloud.v1.proto.AggregateClo" +
-                "udInformationSnapshot\"X\n\"CloudInformatio" +
-                "nFindAverageRequest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017" +
-                "\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"\177\n#Cloud" +
-                "InformationFindAverageResponse\022X\n\013informa" +
-                "tion\030\001 \001(\0132C.dev.altaza.polocloud.v1." +
-                "proto.AggregateCloudInformationSnapshot\"8" +
-                "\n\036CloudInformationCleanUpRequest\022\026\n\016max_" +
-                "age_millis\030\001 \001(\003\"!\n\037CloudInformationClea" +
-                "nUpResponse\"\274\001\n\030CloudInformationSnapshot" +
-                "\022\017\n\007started\030\001 \001(\003\022\017\n\007runtime\030\002 \001(\t\022\024\n\014ja" +
-                "va_version\030\003 \001(\t\022\021\n\tcpu_usage\030\004 \001(\001\022\023\n\013u" +
-                "sed_memory\030\005 \001(\001\022\022\n\nmax_memory\030\006 \001(\001\022\031\n\021" +
-                "subscribed_events\030\007 \001(\005\022\021\n\ttimestamp\030\010 " +
-                "\001(\003\"X\n!AggregateCloudInformationSnapshot\022" +
-                "\021\n\ttimestamp\030\001 \001(\003\022\017\n\007avg_cpu\030\002 \001(\001\022\017\n\007a" +
-                "vg_ram\030\003 \001(\0012\253\010\n\032CloudInformationContro" +
-                "ller\022\205\001\n\004find\022=.dev.altaza.polocloud." +
-                "v1.proto.CloudInformationFindRequest\032>.d" +
-                "ev.altaza.polocloud.v1.proto.CloudInf" +
-                "ormationFindResponse\022\216\001\n\007findAll\022@.dev." +
-                "altaza.polocloud.v1.proto.CloudInform" +
-                "ationFindAllRequest\032A.dev.altaza.polo" +
-                "cloud.v1.proto.CloudInformationFindAllRes" +
-                "ponse\022\232\001\n\013findMinutes\022D.dev.altaza.po" +
-                "locloud.v1.proto.CloudInformationFindMinu" +
-                "tesRequest\032E.dev.altaza.polocloud.v1.p" +
-                "roto.CloudInformationFindMinutesResponse\022" +
-                "\224\001\n\tfindHours\022B.dev.altaza.polocloud.v" +
-                "1.proto.CloudInformationFindHoursRequest\032" +
-                "C.dev.altaza.polocloud.v1.proto.CloudI" +
-                "nformationFindHoursResponse\022\221\001\n\010findDays" +
-                "\022A.dev.altaza.polocloud.v1.proto.Cloud" +
-                "InformationFindDaysRequest\032B.dev.httpmar" +
-                "co.polocloud.v1.proto.CloudInformationFin" +
-                "dDaysResponse\022\232\001\n\013findAverage\022D.dev.http" +
-                "marco.polocloud.v1.proto.CloudInformation" +
-                "FindAverageRequest\032E.dev.altaza.polocl" +
-                "oud.v1.proto.CloudInformationFindAverageR" +
-                "esponse\022\216\001\n\007cleanUp\022@.dev.altaza.polo" +
-                "cloud.v1.proto.CloudInformationCleanUpReq" +
-                "uest\032A.dev.altaza.polocloud.v1.proto.C" +
-                "loudInformationCleanUpResponseB*\n&dev.htt" +
-                "pmarco.polocloud.v1.informationP\001b\006proto" +
-                "3"
+            "\n#v1/cloud_information_provider.proto\022\035d" +
+                "ev.altaza.polocloud.v1.proto\"Q\n\033CloudInf" +
+                "ormationFindRequest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017" +
+                "\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"l\n\034Cloud" +
+                "InformationFindResponse\022L\n\013information\030\001" +
+                " \003(\01327.dev.altaza.polocloud.v1.proto.Clo" +
+                "udInformationSnapshot\" \n\036CloudInformatio" +
+                "nFindAllRequest\"o\n\037CloudInformationFindA" +
+                "llResponse\022L\n\013information\030\001 \003(\01327.dev.al" +
+                "taza.polocloud.v1.proto.CloudInformation" +
+                "Snapshot\"X\n\"CloudInformationFindMinutesR" +
+                "equest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210" +
+                "\001\001B\007\n\005_fromB\005\n\003_to\"|\n#CloudInformationFi" +
+                "ndMinutesResponse\022U\n\013information\030\001 \003(\0132@" +
+                ".dev.altaza.polocloud.v1.proto.Aggregate" +
+                "CloudInformationSnapshot\"V\n CloudInforma" +
+                "tionFindHoursRequest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022" +
+                "\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003_to\"z\n!Clou" +
+                "dInformationFindHoursResponse\022U\n\013informa" +
+                "tion\030\001 \003(\0132@.dev.altaza.polocloud.v1.pro" +
+                "to.AggregateCloudInformationSnapshot\"U\n\037" +
+                "CloudInformationFindDaysRequest\022\021\n\004from\030" +
+                "\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001B\007\n\005_fromB\005\n\003" +
+                "_to\"y\n CloudInformationFindDaysResponse\022" +
+                "U\n\013information\030\001 \003(\0132@.dev.altaza.polocl" +
+                "oud.v1.proto.AggregateCloudInformationSn" +
+                "apshot\"X\n\"CloudInformationFindAverageReq" +
+                "uest\022\021\n\004from\030\001 \001(\003H\000\210\001\001\022\017\n\002to\030\002 \001(\003H\001\210\001\001" +
+                "B\007\n\005_fromB\005\n\003_to\"|\n#CloudInformationFind" +
+                "AverageResponse\022U\n\013information\030\001 \001(\0132@.d" +
+                "ev.altaza.polocloud.v1.proto.AggregateCl" +
+                "oudInformationSnapshot\"8\n\036CloudInformati" +
+                "onCleanUpRequest\022\026\n\016max_age_millis\030\001 \001(\003" +
+                "\"!\n\037CloudInformationCleanUpResponse\"\274\001\n\030" +
+                "CloudInformationSnapshot\022\017\n\007started\030\001 \001(" +
+                "\003\022\017\n\007runtime\030\002 \001(\t\022\024\n\014java_version\030\003 \001(\t" +
+                "\022\021\n\tcpu_usage\030\004 \001(\001\022\023\n\013used_memory\030\005 \001(\001" +
+                "\022\022\n\nmax_memory\030\006 \001(\001\022\031\n\021subscribed_event" +
+                "s\030\007 \001(\005\022\021\n\ttimestamp\030\010 \001(\003\"X\n!AggregateC" +
+                "loudInformationSnapshot\022\021\n\ttimestamp\030\001 \001" +
+                "(\003\022\017\n\007avg_cpu\030\002 \001(\001\022\017\n\007avg_ram\030\003 \001(\0012\200\010\n" +
+                "\032CloudInformationController\022\177\n\004find\022:.de" +
+                "v.altaza.polocloud.v1.proto.CloudInforma" +
+                "tionFindRequest\032;.dev.altaza.polocloud.v" +
+                "1.proto.CloudInformationFindResponse\022\210\001\n" +
+                "\007findAll\022=.dev.altaza.polocloud.v1.proto" +
+                ".CloudInformationFindAllRequest\032>.dev.al" +
+                "taza.polocloud.v1.proto.CloudInformation" +
+                "FindAllResponse\022\224\001\n\013findMinutes\022A.dev.al" +
+                "taza.polocloud.v1.proto.CloudInformation" +
+                "FindMinutesRequest\032B.dev.altaza.poloclou" +
+                "d.v1.proto.CloudInformationFindMinutesRe" +
+                "sponse\022\216\001\n\tfindHours\022?.dev.altaza.polocl" +
+                "oud.v1.proto.CloudInformationFindHoursRe" +
+                "quest\032@.dev.altaza.polocloud.v1.proto.Cl" +
+                "oudInformationFindHoursResponse\022\213\001\n\010find" +
+                "Days\022>.dev.altaza.polocloud.v1.proto.Clo" +
+                "udInformationFindDaysRequest\032?.dev.altaz" +
+                "a.polocloud.v1.proto.CloudInformationFin" +
+                "dDaysResponse\022\224\001\n\013findAverage\022A.dev.alta" +
+                "za.polocloud.v1.proto.CloudInformationFi" +
+                "ndAverageRequest\032B.dev.altaza.polocloud." +
+                "v1.proto.CloudInformationFindAverageResp" +
+                "onse\022\210\001\n\007cleanUp\022=.dev.altaza.polocloud." +
+                "v1.proto.CloudInformationCleanUpRequest\032" +
+                ">.dev.altaza.polocloud.v1.proto.CloudInf" +
+                "ormationCleanUpResponseB\'\n#dev.altaza.po" +
+                "locloud.v1.informationP\001b\006proto3"
         };
         // The dependency array is empty, so every message type the data refers to must be defined
         // in this same file. Parsing happens here, and malformed data fails class initialization.
