@@ -660,7 +660,7 @@ private static final long serialVersionUID = 0L;
      */
     public AggregateCloudInformationSnapshot.Builder getInformationBuilder(
         int index) {
-      // Calling this moves the builder into field-builder mode for good; the index must already
+      // Calling this moves the builder into field-builder mode; the index must already
       // exist.
       return internalGetInformationFieldBuilder().getBuilder(index);
     }
@@ -710,8 +710,8 @@ private static final long serialVersionUID = 0L;
       return internalGetInformationFieldBuilder().getBuilderList();
     }
     /**
-     * Switches the builder from a plain list to a RepeatedFieldBuilder, and the switch is
-     * permanent. The current list and its ownership bit are handed over, then information_ is
+     * Switches the builder from a plain list to a RepeatedFieldBuilder; mergeFrom may switch it
+     * back. The current list and its ownership bit are handed over, then information_ is
      * nulled so only one of the two ever holds the elements. Every accessor branches on which one
      * is live.
      */

@@ -714,8 +714,8 @@ public static final class Builder extends
     return internalGetInformationFieldBuilder().getBuilderList();
   }
   /**
-   * This switches the repeated field to builder mode for good. The list and its ownership bit go
-   * to the RepeatedFieldBuilder, and information_ becomes null. From then on every accessor must
+   * This switches the repeated field to builder mode. The list and its ownership bit go
+   * to the RepeatedFieldBuilder, and information_ becomes null. While it lasts every accessor must
    * take the informationBuilder_ branch.
    */
   private RepeatedFieldBuilder<

@@ -825,7 +825,7 @@ public final class TemplateFindResponse extends
         }
 
         /**
-         * Switches the builder to field-builder mode for good. The current list and whether it is
+         * Switches the builder to field-builder mode. The current list and whether it is
          * privately owned are handed over, then template_ is nulled, so every accessor must branch
          * on templateBuilder_ == null.
          */
