@@ -758,7 +758,7 @@ public final class TemplateFindResponse extends
          */
         public TemplateSnapshot.Builder getTemplateBuilder(
                 int index) {
-            // Forces field-builder mode for the rest of this builder's life. Edits through the
+            // Forces field-builder mode; mergeFrom may switch it back. Edits through the
             // returned builder show up in the list.
             return internalGetTemplateFieldBuilder().getBuilder(index);
         }
