@@ -55,8 +55,7 @@ class ServiceControllerTest {
 
         @Override
         public void boot(ServiceBootRequest request, StreamObserver<ServiceBootResponse> responseObserver) {
-            ServiceSnapshot service = start(request.getGroupName(), 512, 2048,
-                    List.of(TemplateSnapshot.newBuilder().setName(request.getGroupName()).build()), Map.of());
+            ServiceSnapshot service = start(request.getGroupName(), 512, 2048, List.of(template(request.getGroupName())), Map.of());
             responseObserver.onNext(ServiceBootResponse.newBuilder().setService(service).build());
             responseObserver.onCompleted();
         }
